@@ -5,6 +5,7 @@ import org.bukkit.entity.Rabbit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public class RabbitDeath implements Listener {
@@ -18,10 +19,11 @@ public class RabbitDeath implements Listener {
 				Rabbit r = (Rabbit) e.getEntity();
 				if (r.isInsideVehicle() && r.getVehicle() instanceof Player) {
 					Player p = (Player) r.getVehicle();
-					// This removes any jump effect on the player, including one not granted by
-					// this plugin.
-					if (p.hasPotionEffect(PotionEffectType.JUMP)) {
-						p.removePotionEffect(PotionEffectType.JUMP);
+					// Only the Jump Boost IV that the rabbit gave is removed.
+					for (PotionEffect effect : p.getActivePotionEffects()) {
+						if (effect.getType().equals(PotionEffectType.JUMP) && effect.getAmplifier() == 3) {
+							p.removePotionEffect(PotionEffectType.JUMP);
+						}
 					}
 				}			
 			}
