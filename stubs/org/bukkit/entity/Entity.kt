@@ -9,7 +9,6 @@ import org.bukkit.potion.PotionEffectType
 open class Entity {
 	val isDead = false
 	var vehicle: Entity? = null
-		private set
 	var passenger: Entity? = null
 		set(value) {
 			field = value
@@ -29,7 +28,6 @@ class Rabbit : Entity()
 class Player : Entity() {
 	var itemInHand = ItemStack(Material.AIR)
 	var message: String? = null
-		private set
 	private val effects = HashMap<PotionEffectType, PotionEffect>()
 	val activePotionEffects get() = effects.values.toList()
 

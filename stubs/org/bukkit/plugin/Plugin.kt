@@ -19,6 +19,6 @@ class PluginManager {
 
 class PluginDescriptionFile {
 	private val yml = Properties().apply { load(PluginDescriptionFile::class.java.getResourceAsStream("/plugin.yml")) }
-	val main: String = yml.getProperty("main")
-	val version: String = yml.getProperty("version")
+	val main = yml.getProperty("main")
+	val version = yml.getProperty("version")
 }

@@ -7,4 +7,4 @@ class PotionEffectType {
 	}
 }
 
-class PotionEffect(val type: PotionEffectType, val duration: Int, val amplifier: Int)
+class PotionEffect(val type: PotionEffectType, duration: Int, val amplifier: Int)

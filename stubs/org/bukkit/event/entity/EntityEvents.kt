@@ -8,5 +8,5 @@ class EntityDeathEvent(val entity: Entity)
 class EntityDamageEvent(val entity: Entity, val cause: DamageCause) {
 	var isCancelled = false
 
-	enum class DamageCause { FALL, SUFFOCATION }
+	enum class DamageCause { FALL }
 }

@@ -28,12 +28,16 @@ public class MainTest {
 	public void openHandPlacesRabbitUntilItDies() {
 		Player p = new Player();
 		Rabbit r = new Rabbit();
-		pm.callEvent(new PlayerInteractAtEntityEvent(p, r));
+		PlayerInteractAtEntityEvent click = new PlayerInteractAtEntityEvent(p, r);
+		pm.callEvent(click);
 		Assert.assertSame(r, p.getPassenger());
 		Assert.assertEquals(3, p.getActivePotionEffects().get(0).getAmplifier());
 		EntityDamageEvent fall = new EntityDamageEvent(p, EntityDamageEvent.DamageCause.FALL);
 		pm.callEvent(fall);
 		Assert.assertTrue(fall.isCancelled());
+		pm.callEvent(click);
+		Assert.assertTrue(p.isEmpty() && p.getActivePotionEffects().isEmpty());
+		pm.callEvent(click);
 		pm.callEvent(new EntityDeathEvent(r));
 		Assert.assertFalse(p.hasPotionEffect(PotionEffectType.JUMP));
 	}

@@ -10,7 +10,6 @@ public class EntityDamage implements Listener {
 
 	@EventHandler
 	public void on(EntityDamageEvent e) {
-		// A player who carries a rabbit on the head takes no fall damage.
 		if (e.getEntity() instanceof Player && e.getCause() == EntityDamageEvent.DamageCause.FALL && e.getEntity().getPassenger() instanceof Rabbit) {
 			e.setCancelled(true);
 		}

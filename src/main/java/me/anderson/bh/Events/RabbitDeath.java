@@ -19,7 +19,6 @@ public class RabbitDeath implements Listener {
 				Rabbit r = (Rabbit) e.getEntity();
 				if (r.isInsideVehicle() && r.getVehicle() instanceof Player) {
 					Player p = (Player) r.getVehicle();
-					// Only the Jump Boost IV that the rabbit gave is removed.
 					for (PotionEffect effect : p.getActivePotionEffects()) {
 						if (effect.getType().equals(PotionEffectType.JUMP) && effect.getAmplifier() == 3) {
 							p.removePotionEffect(PotionEffectType.JUMP);

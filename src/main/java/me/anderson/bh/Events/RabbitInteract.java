@@ -19,7 +19,7 @@ public class RabbitInteract implements Listener {
 		Player p = e.getPlayer();
 		Entity ent = e.getRightClicked();
 		
-		if ((!ent.isDead() || ent != null) && ent instanceof Rabbit) {
+		if ((ent != null && !ent.isDead()) && ent instanceof Rabbit) {
 			// Only an empty hand places the rabbit.
 			if (p.getItemInHand().getType() == Material.AIR) {
 				Rabbit r = (Rabbit) ent;
@@ -30,9 +30,9 @@ public class RabbitInteract implements Listener {
 					// Integer.MAX_VALUE ticks keeps the effect until it is removed; amplifier 3
 					// means Jump Boost level IV.
 					p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, Integer.MAX_VALUE, 3));
-				}
-				if (r.isInsideVehicle() && r.getVehicle() == p) {
-					r.eject();
+				} else if (r.isInsideVehicle() && r.getVehicle() == p) {
+					p.eject();
+					p.removePotionEffect(PotionEffectType.JUMP);
 				}
 			} else
 				p.sendMessage("§cYou are only have to set bunnies on your head with an open hand!");
