@@ -7,4 +7,4 @@ import org.bukkit.entity.Player
 
 class PlayerInteractAtEntityEvent(val player: Player, val rightClicked: Entity)
 
-class PlayerMoveEvent(val player: Player, val from: Location, val to: Location)
+class PlayerMoveEvent(val from: Location, val to: Location)

@@ -1,6 +1,5 @@
 package me.anderson.bh.Events.Player;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -10,8 +9,6 @@ public class PlayerMove implements Listener {
 	@EventHandler
 	public void on(PlayerMoveEvent e) {
 
-		Player p = e.getPlayer();
-		
 		if (e.getTo().getX() == e.getFrom().getX()) {
 			e.getTo().getZ();
 			e.getFrom().getZ();
